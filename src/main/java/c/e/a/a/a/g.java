@@ -1,0 +1,6 @@
+package c.e.a.a.a;
+
+import c.e.a.a.a.m.b_2;
+
+public interface g extends b_2 {
+}

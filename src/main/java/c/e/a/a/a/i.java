@@ -1,0 +1,5 @@
+package c.e.a.a.a;
+
+public interface i {
+    void a(String[] placementIds);
+}

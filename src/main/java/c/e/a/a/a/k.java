@@ -1,0 +1,7 @@
+package c.e.a.a.a;
+
+public class k {
+    public static void a(Runnable load) {
+        load.run();
+    }
+}

@@ -1,0 +1,5 @@
+package c.e.a.a.a.m;
+
+public interface b_2 {
+    void onAdLoaded();
+}
