@@ -34,17 +34,17 @@ public class a extends j implements f {
         this.a_4 = new c_2(this.e);
     }
 
-    @Override // c.e.a.a.a.f
+    @Override
     public void d(final Context context, final c.e.a.a.a.m.c_2 adInfo, final h listener) {
         // The ad also gets the inherited field d and its own listener; it is not stored yet, so an
         // ad whose load never reports success never enters b.
         final e ad = new e(context, this.e.b(adInfo.c()), adInfo, this.d, listener);
         k.a(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 // The key is read from adInfo when the load succeeds, not when d was called.
                 ad.b(new b_2() {
-                    @Override // c.e.a.a.a.m.b_2
+                    @Override
                     public void onAdLoaded() {
                         // Keep the loaded ad under its key
                         a.this.b.put(adInfo.c(), ad);
@@ -54,15 +54,15 @@ public class a extends j implements f {
         });
     }
 
-    @Override // c.e.a.a.a.f
+    @Override
     public void c(final Context context, final c.e.a.a.a.m.c_2 adInfo, final g listener) {
         // Same flow as d, but builds a b.c_2 ad reporting to a g listener.
         final com.unity3d.scar.adapter.v2000.b.c_2 ad = new com.unity3d.scar.adapter.v2000.b.c_2(context, this.e.b(adInfo.c()), adInfo, this.d, listener);
         k.a(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 ad.b(new b_2() {
-                    @Override // c.e.a.a.a.m.b_2
+                    @Override
                     public void onAdLoaded() {
                         // Keep the loaded ad under its key
                         a.this.b.put(adInfo.c(), ad);
